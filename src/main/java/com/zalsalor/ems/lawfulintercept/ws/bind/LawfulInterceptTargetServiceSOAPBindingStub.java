@@ -1,0 +1,174 @@
+package com.zalsalor.ems.lawfulintercept.ws.bind;
+
+/**
+ * RPC/encoded SOAP binding of LawfulInterceptTargetServicePortType. Every operation is a call to
+ * the endpoint URL that carries the headers set with setHeader.
+ */
+public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis.client.Stub implements com.zalsalor.ems.lawfulintercept.ws.bind.LawfulInterceptTargetServicePortType {
+    private static final java.lang.String NS = "http://www.sonusnet.com/ems/lawfulintercept/model";
+
+    private java.util.Vector cachedSerClasses = new java.util.Vector();
+    private java.util.Vector cachedSerQNames = new java.util.Vector();
+
+    static org.apache.axis.description.OperationDesc [] _operations;
+
+    static {
+        _operations = new org.apache.axis.description.OperationDesc[7];
+        _operations[0] = _initOperationDesc("createLawfulInterceptTarget", null, new java.lang.Object[] {
+            "arg", "lawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class});
+        _operations[1] = _initOperationDesc("retrieveLawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class, new java.lang.Object[] {
+            "param0", "interceptCriteriaTypeEnum", com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
+            "param1", null, java.lang.String.class});
+        _operations[2] = _initOperationDesc("retrieveLawfulInterceptTargetV2", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class, new java.lang.Object[] {
+            "param0", "lawfulInterceptTargetKeys", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class});
+        _operations[3] = _initOperationDesc("updateLawfulInterceptTarget", null, new java.lang.Object[] {
+            "arg", "lawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class});
+        _operations[4] = _initOperationDesc("deleteLawfulInterceptTarget", null, new java.lang.Object[] {
+            "param0", "interceptCriteriaTypeEnum", com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
+            "param1", null, java.lang.String.class});
+        _operations[5] = _initOperationDesc("deleteLawfulInterceptTargetV2", null, new java.lang.Object[] {
+            "param0", "lawfulInterceptTargetKeys", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class});
+        _operations[6] = _initOperationDesc("listLawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget[].class, new java.lang.Object[] {});
+    }
+
+    /**
+     * params holds, for each parameter, its name, its XML type in NS (null for xsd:string) and
+     * its Java class.
+     */
+    private static org.apache.axis.description.OperationDesc _initOperationDesc(java.lang.String name, java.lang.Class returnClass, java.lang.Object[] params) {
+        org.apache.axis.description.OperationDesc oper = new org.apache.axis.description.OperationDesc();
+        oper.setName(name);
+        for (int i = 0; i < params.length; i += 3) {
+            javax.xml.namespace.QName xmlType = params[i + 1] == null ? org.apache.axis.Constants.XSD_STRING : new javax.xml.namespace.QName(NS, (java.lang.String) params[i + 1]);
+            oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", (java.lang.String) params[i]), org.apache.axis.description.ParameterDesc.IN, xmlType, (java.lang.Class) params[i + 2], false, false));
+        }
+        if (returnClass == null) {
+            oper.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+        } else {
+            oper.setReturnType(returnClass.isArray() ? org.apache.axis.Constants.SOAP_ARRAY : new javax.xml.namespace.QName(NS, "lawfulInterceptTarget"));
+            oper.setReturnClass(returnClass);
+            oper.setReturnQName(new javax.xml.namespace.QName("", name + "Return"));
+        }
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
+        oper.addFault(new org.apache.axis.description.FaultDesc(
+                      new javax.xml.namespace.QName("", "com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException"),
+                      "com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException",
+                      new javax.xml.namespace.QName(NS, "lawfulInterceptTargetApiException"), 
+                      true
+                     ));
+        return oper;
+    }
+
+    public LawfulInterceptTargetServiceSOAPBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
+        if (service == null) {
+            super.service = new org.apache.axis.client.Service();
+        } else {
+            super.service = service;
+        }
+        super.cachedEndpoint = endpointURL;
+        ((org.apache.axis.client.Service)super.service).setTypeMappingVersion("1.2");
+        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.EnabledEnum.class);
+        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "enabledEnum"));
+        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum.class);
+        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "forwardedCallInterceptEnum"));
+        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.IngressCalltoWirelessSubEnum.class);
+        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "ingressCalltoWirelessSubEnum"));
+        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class);
+        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "interceptCriteriaTypeEnum"));
+        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class);
+        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "lawfulInterceptTarget"));
+        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class);
+        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "lawfulInterceptTargetKeys"));
+        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException.class);
+        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "lawfulInterceptTargetApiException"));
+    }
+
+    protected org.apache.axis.client.Call createCall() throws java.rmi.RemoteException {
+        try {
+            org.apache.axis.client.Call _call = super._createCall();
+            if (super.cachedEndpoint != null) {
+                _call.setTargetEndpointAddress(super.cachedEndpoint);
+            }
+            // The type mapping information is registered in the TypeMappingRegistry of the
+            // service, so registration is only needed for the first call.
+            synchronized (this) {
+                if (firstCall()) {
+                    // must set encoding style before registering serializers
+                    _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
+                    for (int i = 0; i < cachedSerClasses.size(); ++i) {
+                        java.lang.Class cls = (java.lang.Class) cachedSerClasses.get(i);
+                        javax.xml.namespace.QName qName = (javax.xml.namespace.QName) cachedSerQNames.get(i);
+                        if (cls.getName().endsWith("Enum")) {
+                            _call.registerTypeMapping(cls, qName, org.apache.axis.encoding.ser.EnumSerializerFactory.class, org.apache.axis.encoding.ser.EnumDeserializerFactory.class, false);
+                        } else {
+                            _call.registerTypeMapping(cls, qName, org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
+                        }
+                    }
+                }
+            }
+            return _call;
+        }
+        catch (java.lang.Throwable _t) {
+            throw new org.apache.axis.AxisFault("Failure trying to get the Call object", _t);
+        }
+    }
+
+    /**
+     * Sends one operation with the stub's headers. A LawfulInterceptTargetApiException in the
+     * fault's detail arrives as that exception.
+     */
+    private java.lang.Object _invoke(int index, java.lang.Object[] args) throws java.rmi.RemoteException {
+        if (super.cachedEndpoint == null) {
+            throw new org.apache.axis.NoEndPointException();
+        }
+        org.apache.axis.client.Call _call = createCall();
+        _call.setOperation(_operations[index]);
+        _call.setUseSOAPAction(true);
+        _call.setSOAPActionURI("");
+        _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
+        _call.setOperationName(new javax.xml.namespace.QName(NS, _operations[index].getName()));
+
+        setRequestHeaders(_call);
+        setAttachments(_call);
+        java.lang.Object _resp = _call.invoke(args);
+
+        if (_resp instanceof java.rmi.RemoteException) {
+            throw (java.rmi.RemoteException)_resp;
+        }
+        extractAttachments(_call);
+        if (_operations[index].getReturnClass() == null || _resp == null) {
+            return _resp;
+        }
+        return org.apache.axis.utils.JavaUtils.convert(_resp, _operations[index].getReturnClass());
+    }
+
+    public void createLawfulInterceptTarget(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget arg) throws java.rmi.RemoteException, com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException {
+        _invoke(0, new java.lang.Object[] {arg});
+    }
+
+    public com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget retrieveLawfulInterceptTarget(com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum param0, java.lang.String param1) throws java.rmi.RemoteException, com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException {
+        return (com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget) _invoke(1, new java.lang.Object[] {param0, param1});
+    }
+
+    public com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget retrieveLawfulInterceptTargetV2(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys param0) throws java.rmi.RemoteException, com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException {
+        return (com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget) _invoke(2, new java.lang.Object[] {param0});
+    }
+
+    public void updateLawfulInterceptTarget(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget arg) throws java.rmi.RemoteException, com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException {
+        _invoke(3, new java.lang.Object[] {arg});
+    }
+
+    public void deleteLawfulInterceptTarget(com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum param0, java.lang.String param1) throws java.rmi.RemoteException, com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException {
+        _invoke(4, new java.lang.Object[] {param0, param1});
+    }
+
+    public void deleteLawfulInterceptTargetV2(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys param0) throws java.rmi.RemoteException, com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException {
+        _invoke(5, new java.lang.Object[] {param0});
+    }
+
+    public com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget[] listLawfulInterceptTarget() throws java.rmi.RemoteException, com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException {
+        return (com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget[]) _invoke(6, new java.lang.Object[] {});
+    }
+
+}
