@@ -242,6 +242,7 @@ public class LITestClientMgr {
 		liTarget.setInterceptCriteriaType(InterceptCriteriaTypeEnum.fromString(critType));
 		liTarget.setInterceptCriteriaId(critId);
 		liTarget.setForwardedCallIntercept(ForwardedCallInterceptEnum.fromString(forwardedCallIntercept));
+		liTarget.setIngressCalltoWirelessSub(IngressCalltoWirelessSubEnum.fromString(ingressCalltoWirelessSub));
 		liTarget.setEnabled(EnabledEnum.fromString(enabledFlag));
 		if (tapId != null) {
 		liTarget.setTapId(tapId);
@@ -292,6 +293,7 @@ public class LITestClientMgr {
 		liTarget.setInterceptCriteriaType(InterceptCriteriaTypeEnum.fromString(critType));
 		liTarget.setInterceptCriteriaId(critId);
 		liTarget.setForwardedCallIntercept(ForwardedCallInterceptEnum.fromString(forwardedCallIntercept));
+		liTarget.setIngressCalltoWirelessSub(IngressCalltoWirelessSubEnum.fromString(ingressCalltoWirelessSub));
 		liTarget.setEnabled(EnabledEnum.fromString(enabledFlag));
 		liTarget.setTapId(tapId);
 		liTarget.setDfGroupName(dfGroupName);
