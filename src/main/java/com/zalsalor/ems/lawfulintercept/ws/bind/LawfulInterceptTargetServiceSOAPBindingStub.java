@@ -7,8 +7,15 @@ package com.zalsalor.ems.lawfulintercept.ws.bind;
 public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis.client.Stub implements com.zalsalor.ems.lawfulintercept.ws.bind.LawfulInterceptTargetServicePortType {
     private static final java.lang.String NS = "http://www.sonusnet.com/ems/lawfulintercept/model";
 
-    private java.util.Vector cachedSerClasses = new java.util.Vector();
-    private java.util.Vector cachedSerQNames = new java.util.Vector();
+    // The model types; each one's XML type is the one in its TypeDesc
+    private static final java.lang.Class[] cachedSerClasses = {
+        com.zalsalor.ems.lawfulintercept.ws.model.EnabledEnum.class,
+        com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum.class,
+        com.zalsalor.ems.lawfulintercept.ws.model.IngressCalltoWirelessSubEnum.class,
+        com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
+        com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class,
+        com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class,
+        com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException.class};
 
     static org.apache.axis.description.OperationDesc [] _operations;
 
@@ -68,20 +75,6 @@ public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis
         }
         super.cachedEndpoint = endpointURL;
         ((org.apache.axis.client.Service)super.service).setTypeMappingVersion("1.2");
-        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.EnabledEnum.class);
-        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "enabledEnum"));
-        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum.class);
-        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "forwardedCallInterceptEnum"));
-        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.IngressCalltoWirelessSubEnum.class);
-        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "ingressCalltoWirelessSubEnum"));
-        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class);
-        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "interceptCriteriaTypeEnum"));
-        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class);
-        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "lawfulInterceptTarget"));
-        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class);
-        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "lawfulInterceptTargetKeys"));
-        cachedSerClasses.add(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException.class);
-        cachedSerQNames.add(new javax.xml.namespace.QName(NS, "lawfulInterceptTargetApiException"));
     }
 
     protected org.apache.axis.client.Call createCall() throws java.rmi.RemoteException {
@@ -96,9 +89,9 @@ public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis
                 if (firstCall()) {
                     // must set encoding style before registering serializers
                     _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
-                    for (int i = 0; i < cachedSerClasses.size(); ++i) {
-                        java.lang.Class cls = (java.lang.Class) cachedSerClasses.get(i);
-                        javax.xml.namespace.QName qName = (javax.xml.namespace.QName) cachedSerQNames.get(i);
+                    for (int i = 0; i < cachedSerClasses.length; ++i) {
+                        java.lang.Class cls = cachedSerClasses[i];
+                        javax.xml.namespace.QName qName = org.apache.axis.description.TypeDesc.getTypeDescForClass(cls).getXmlType();
                         if (cls.getName().endsWith("Enum")) {
                             _call.registerTypeMapping(cls, qName, org.apache.axis.encoding.ser.EnumSerializerFactory.class, org.apache.axis.encoding.ser.EnumDeserializerFactory.class, false);
                         } else {
