@@ -34,13 +34,13 @@ public class LawfulInterceptTargetStandIn implements LawfulInterceptTargetServic
 
 	private static final String WSDD = """
 			<deployment xmlns="http://xml.apache.org/axis/wsdd/" xmlns:java="http://xml.apache.org/axis/wsdd/providers/java"
-			    xmlns:m="http://www.sonusnet.com/ems/lawfulintercept/model">
+			    xmlns:m="%1$s">
 			  <service name="LawfulInterceptTargetService" provider="java:RPC">
-			    <namespace>http://www.sonusnet.com/ems/lawfulintercept/model</namespace>
+			    <namespace>%1$s</namespace>
 			    <parameter name="className" value="com.zalsalor.ems.lawfulintercept.standin.LawfulInterceptTargetStandIn"/>
 			    <parameter name="allowedMethods" value="createLawfulInterceptTarget retrieveLawfulInterceptTarget retrieveLawfulInterceptTargetV2
 			        updateLawfulInterceptTarget deleteLawfulInterceptTarget deleteLawfulInterceptTargetV2 listLawfulInterceptTarget"/>
-			%s  </service>
+			%2$s  </service>
 			</deployment>
 			""";
 
@@ -70,7 +70,8 @@ public class LawfulInterceptTargetStandIn implements LawfulInterceptTargetServic
 					+ factory + "DeserializerFactory\"/>\n");
 		}
 		SimpleAxisServer server = new SimpleAxisServer();
-		server.setMyConfig(new FileProvider(new ByteArrayInputStream(String.format(WSDD, mappings).getBytes(StandardCharsets.UTF_8))));
+		server.setMyConfig(new FileProvider(new ByteArrayInputStream(String.format(WSDD,
+				InterceptCriteriaTypeEnum.getTypeDesc().getXmlType().getNamespaceURI(), mappings).getBytes(StandardCharsets.UTF_8))));
 		server.setServerSocket(new ServerSocket(port));
 		server.start(daemon);
 		System.out.println("LI target stand-in serving http://localhost:" + port
@@ -94,7 +95,10 @@ public class LawfulInterceptTargetStandIn implements LawfulInterceptTargetServic
 		}
 	}
 
-	/** Index of the stored target with this type and id, and this tap id when matchTapId. */
+	/**
+	 * Checks the caller's credentials, then answers the index of the stored target with this type
+	 * and id, and this tap id when matchTapId; -1 if there is none.
+	 */
 	private static int find(InterceptCriteriaTypeEnum type, String id, Integer tapId, boolean matchTapId)
 			throws AxisFault {
 		checkCredentials();

@@ -5,7 +5,7 @@ package com.zalsalor.ems.lawfulintercept.ws.bind;
  * the endpoint URL that carries the headers set with setHeader.
  */
 public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis.client.Stub implements com.zalsalor.ems.lawfulintercept.ws.bind.LawfulInterceptTargetServicePortType {
-    private static final java.lang.String NS = "http://www.sonusnet.com/ems/lawfulintercept/model";
+    private static final java.lang.String NS = com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.getTypeDesc().getXmlType().getNamespaceURI();
 
     // The model types; each one's XML type is the one in its TypeDesc
     private static final java.lang.Class[] cachedSerClasses = {
