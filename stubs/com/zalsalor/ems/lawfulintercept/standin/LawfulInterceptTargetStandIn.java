@@ -9,6 +9,9 @@
 package com.zalsalor.ems.lawfulintercept.standin;
 
 import com.zalsalor.ems.lawfulintercept.ws.bind.LawfulInterceptTargetServicePortType;
+import com.zalsalor.ems.lawfulintercept.ws.model.EnabledEnum;
+import com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum;
+import com.zalsalor.ems.lawfulintercept.ws.model.IngressCalltoWirelessSubEnum;
 import com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum;
 import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget;
 import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException;
@@ -24,13 +27,12 @@ import java.util.Objects;
 import org.apache.axis.AxisFault;
 import org.apache.axis.MessageContext;
 import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.description.TypeDesc;
 import org.apache.axis.message.SOAPEnvelope;
 import org.apache.axis.message.SOAPHeaderElement;
 import org.apache.axis.transport.http.SimpleAxisServer;
 
 public class LawfulInterceptTargetStandIn implements LawfulInterceptTargetServicePortType {
-
-	private static final String MODEL = "com.zalsalor.ems.lawfulintercept.ws.model.";
 
 	private static final String WSDD = """
 			<deployment xmlns="http://xml.apache.org/axis/wsdd/" xmlns:java="http://xml.apache.org/axis/wsdd/providers/java"
@@ -61,12 +63,12 @@ public class LawfulInterceptTargetStandIn implements LawfulInterceptTargetServic
 		LawfulInterceptTargetStandIn.user = user;
 		LawfulInterceptTargetStandIn.password = password;
 		StringBuilder mappings = new StringBuilder();
-		for (String type : new String[] { "EnabledEnum", "ForwardedCallInterceptEnum", "IngressCalltoWirelessSubEnum",
-				"InterceptCriteriaTypeEnum", "LawfulInterceptTarget", "LawfulInterceptTargetKeys",
-				"LawfulInterceptTargetApiException" }) {
-			String factory = type.endsWith("Enum") ? "org.apache.axis.encoding.ser.Enum" : "org.apache.axis.encoding.ser.Bean";
-			mappings.append("    <typeMapping qname=\"m:" + Character.toLowerCase(type.charAt(0)) + type.substring(1)
-					+ "\" type=\"java:" + MODEL + type + "\" serializer=\"" + factory + "SerializerFactory\" deserializer=\""
+		for (Class<?> type : new Class<?>[] { EnabledEnum.class, ForwardedCallInterceptEnum.class,
+				IngressCalltoWirelessSubEnum.class, InterceptCriteriaTypeEnum.class, LawfulInterceptTarget.class,
+				LawfulInterceptTargetKeys.class, LawfulInterceptTargetApiException.class }) {
+			String factory = type.getName().endsWith("Enum") ? "org.apache.axis.encoding.ser.Enum" : "org.apache.axis.encoding.ser.Bean";
+			mappings.append("    <typeMapping qname=\"m:" + TypeDesc.getTypeDescForClass(type).getXmlType().getLocalPart()
+					+ "\" type=\"java:" + type.getName() + "\" serializer=\"" + factory + "SerializerFactory\" deserializer=\""
 					+ factory + "DeserializerFactory\"/>\n");
 		}
 		SimpleAxisServer server = new SimpleAxisServer();

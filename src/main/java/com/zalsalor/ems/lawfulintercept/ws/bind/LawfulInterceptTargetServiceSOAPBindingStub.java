@@ -22,37 +22,47 @@ public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis
     static {
         _operations = new org.apache.axis.description.OperationDesc[7];
         _operations[0] = _initOperationDesc("createLawfulInterceptTarget", null, new java.lang.Object[] {
-            "arg", "lawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class});
+            "arg", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class});
         _operations[1] = _initOperationDesc("retrieveLawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class, new java.lang.Object[] {
-            "param0", "interceptCriteriaTypeEnum", com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
-            "param1", null, java.lang.String.class});
+            "param0", com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
+            "param1", java.lang.String.class});
         _operations[2] = _initOperationDesc("retrieveLawfulInterceptTargetV2", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class, new java.lang.Object[] {
-            "param0", "lawfulInterceptTargetKeys", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class});
+            "param0", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class});
         _operations[3] = _initOperationDesc("updateLawfulInterceptTarget", null, new java.lang.Object[] {
-            "arg", "lawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class});
+            "arg", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class});
         _operations[4] = _initOperationDesc("deleteLawfulInterceptTarget", null, new java.lang.Object[] {
-            "param0", "interceptCriteriaTypeEnum", com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
-            "param1", null, java.lang.String.class});
+            "param0", com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
+            "param1", java.lang.String.class});
         _operations[5] = _initOperationDesc("deleteLawfulInterceptTargetV2", null, new java.lang.Object[] {
-            "param0", "lawfulInterceptTargetKeys", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class});
+            "param0", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class});
         _operations[6] = _initOperationDesc("listLawfulInterceptTarget", com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget[].class, new java.lang.Object[] {});
     }
 
     /**
-     * params holds, for each parameter, its name, its XML type in NS (null for xsd:string) and
-     * its Java class.
+     * The XML type of an operation's parameter or answer: xsd:string, a SOAP array, or the one in
+     * the model class's TypeDesc.
+     */
+    private static javax.xml.namespace.QName _xmlType(java.lang.Class cls) {
+        if (cls == java.lang.String.class) {
+            return org.apache.axis.Constants.XSD_STRING;
+        }
+        return cls.isArray() ? org.apache.axis.Constants.SOAP_ARRAY : org.apache.axis.description.TypeDesc.getTypeDescForClass(cls).getXmlType();
+    }
+
+    /**
+     * params holds, for each parameter, its name and its Java class.
      */
     private static org.apache.axis.description.OperationDesc _initOperationDesc(java.lang.String name, java.lang.Class returnClass, java.lang.Object[] params) {
         org.apache.axis.description.OperationDesc oper = new org.apache.axis.description.OperationDesc();
         oper.setName(name);
-        for (int i = 0; i < params.length; i += 3) {
-            javax.xml.namespace.QName xmlType = params[i + 1] == null ? org.apache.axis.Constants.XSD_STRING : new javax.xml.namespace.QName(NS, (java.lang.String) params[i + 1]);
-            oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", (java.lang.String) params[i]), org.apache.axis.description.ParameterDesc.IN, xmlType, (java.lang.Class) params[i + 2], false, false));
+        for (int i = 0; i < params.length; i += 2) {
+            java.lang.Class cls = (java.lang.Class) params[i + 1];
+            oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", (java.lang.String) params[i]), org.apache.axis.description.ParameterDesc.IN, _xmlType(cls), cls, false, false));
         }
         if (returnClass == null) {
             oper.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
         } else {
-            oper.setReturnType(returnClass.isArray() ? org.apache.axis.Constants.SOAP_ARRAY : new javax.xml.namespace.QName(NS, "lawfulInterceptTarget"));
+            oper.setReturnType(_xmlType(returnClass));
             oper.setReturnClass(returnClass);
             oper.setReturnQName(new javax.xml.namespace.QName("", name + "Return"));
         }
@@ -61,7 +71,7 @@ public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis
         oper.addFault(new org.apache.axis.description.FaultDesc(
                       new javax.xml.namespace.QName("", "com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException"),
                       "com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException",
-                      new javax.xml.namespace.QName(NS, "lawfulInterceptTargetApiException"), 
+                      _xmlType(com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException.class),
                       true
                      ));
         return oper;
@@ -91,7 +101,7 @@ public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis
                     _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
                     for (int i = 0; i < cachedSerClasses.length; ++i) {
                         java.lang.Class cls = cachedSerClasses[i];
-                        javax.xml.namespace.QName qName = org.apache.axis.description.TypeDesc.getTypeDescForClass(cls).getXmlType();
+                        javax.xml.namespace.QName qName = _xmlType(cls);
                         if (cls.getName().endsWith("Enum")) {
                             _call.registerTypeMapping(cls, qName, org.apache.axis.encoding.ser.EnumSerializerFactory.class, org.apache.axis.encoding.ser.EnumDeserializerFactory.class, false);
                         } else {
