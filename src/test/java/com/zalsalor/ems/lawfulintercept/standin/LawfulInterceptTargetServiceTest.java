@@ -9,6 +9,9 @@ import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget;
 import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException;
 import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys;
 
+import java.util.Arrays;
+import java.util.Enumeration;
+
 import junit.framework.TestCase;
 import junit.framework.TestResult;
 import junit.framework.TestSuite;
@@ -19,13 +22,29 @@ public class LawfulInterceptTargetServiceTest extends TestCase {
 		StandInFixture.start();
 	}
 
-	/** Create, retrieve, update, list and delete by type and id, as TestLIAPI's main runs them. */
+	/**
+	 * Create, retrieve, update, list and delete by type and id, as TestLIAPI's main runs them. The
+	 * suite is built by name in TestLIAPI's written order, as its tests share server state and the
+	 * JVM lists declared methods in no set order.
+	 */
 	public void testAcceptanceSuitePasses() {
+		TestSuite suite = new TestSuite();
+		for (String kind : new String[] { "DN", "BgVPN", "SIPURI", "BillingNum" }) {
+			for (String pattern : new String[] { "testTargetCreate%s", "testTargetUpdate%s",
+					"testListLawfulInterceptTarget%s", "testTargetDelete%s1", "testTargetDelete%s2" }) {
+				suite.addTest(new TestLIAPI(String.format(pattern, kind)));
+			}
+		}
 		TestResult result = new TestResult();
-		new TestSuite(TestLIAPI.class).run(result);
+		suite.run(result);
+		StringBuilder failed = new StringBuilder();
+		for (Enumeration<?> e : Arrays.asList(result.failures(), result.errors())) {
+			while (e.hasMoreElements()) {
+				failed.append(' ').append(e.nextElement());
+			}
+		}
+		assertEquals("failed:" + failed, 0, result.failureCount() + result.errorCount());
 		assertEquals(20, result.runCount());
-		assertEquals(0, result.failureCount());
-		assertEquals(0, result.errorCount());
 	}
 
 	private static LawfulInterceptTarget target(String id, Integer tapId, EnabledEnum enabled) {
