@@ -13,6 +13,7 @@ import com.zalsalor.ems.lawfulintercept.ws.model.EnabledEnum;
 import com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum;
 import com.zalsalor.ems.lawfulintercept.ws.model.IngressCalltoWirelessSubEnum;
 import com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum;
+import com.zalsalor.ems.lawfulintercept.ws.model.InterceptionTypeEnum;
 import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget;
 import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException;
 import com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys;
@@ -64,8 +65,8 @@ public class LawfulInterceptTargetStandIn implements LawfulInterceptTargetServic
 		LawfulInterceptTargetStandIn.password = password;
 		StringBuilder mappings = new StringBuilder();
 		for (Class<?> type : new Class<?>[] { EnabledEnum.class, ForwardedCallInterceptEnum.class,
-				IngressCalltoWirelessSubEnum.class, InterceptCriteriaTypeEnum.class, LawfulInterceptTarget.class,
-				LawfulInterceptTargetKeys.class, LawfulInterceptTargetApiException.class }) {
+				IngressCalltoWirelessSubEnum.class, InterceptCriteriaTypeEnum.class, InterceptionTypeEnum.class,
+				LawfulInterceptTarget.class, LawfulInterceptTargetKeys.class, LawfulInterceptTargetApiException.class }) {
 			String factory = type.getName().endsWith("Enum") ? "org.apache.axis.encoding.ser.Enum" : "org.apache.axis.encoding.ser.Bean";
 			mappings.append("    <typeMapping qname=\"m:" + TypeDesc.getTypeDescForClass(type).getXmlType().getLocalPart()
 					+ "\" type=\"java:" + type.getName() + "\" serializer=\"" + factory + "SerializerFactory\" deserializer=\""

@@ -13,6 +13,7 @@ public class LawfulInterceptTargetServiceSOAPBindingStub extends org.apache.axis
         com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum.class,
         com.zalsalor.ems.lawfulintercept.ws.model.IngressCalltoWirelessSubEnum.class,
         com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum.class,
+        com.zalsalor.ems.lawfulintercept.ws.model.InterceptionTypeEnum.class,
         com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTarget.class,
         com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetKeys.class,
         com.zalsalor.ems.lawfulintercept.ws.model.LawfulInterceptTargetApiException.class};

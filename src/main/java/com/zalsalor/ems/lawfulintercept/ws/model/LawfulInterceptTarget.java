@@ -5,6 +5,8 @@ public class LawfulInterceptTarget implements java.io.Serializable {
 
     private java.lang.String interceptCriteriaId;
 
+    private com.zalsalor.ems.lawfulintercept.ws.model.InterceptionTypeEnum interceptionType;
+
     private com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum forwardedCallIntercept;
 
     private com.zalsalor.ems.lawfulintercept.ws.model.IngressCalltoWirelessSubEnum ingressCalltoWirelessSub;
@@ -29,6 +31,14 @@ public class LawfulInterceptTarget implements java.io.Serializable {
 
     public void setInterceptCriteriaId(java.lang.String interceptCriteriaId) {
         this.interceptCriteriaId = interceptCriteriaId;
+    }
+
+    public com.zalsalor.ems.lawfulintercept.ws.model.InterceptionTypeEnum getInterceptionType() {
+        return interceptionType;
+    }
+
+    public void setInterceptionType(com.zalsalor.ems.lawfulintercept.ws.model.InterceptionTypeEnum interceptionType) {
+        this.interceptionType = interceptionType;
     }
 
     public com.zalsalor.ems.lawfulintercept.ws.model.ForwardedCallInterceptEnum getForwardedCallIntercept() {
@@ -88,6 +98,12 @@ public class LawfulInterceptTarget implements java.io.Serializable {
         elemField.setFieldName("interceptCriteriaId");
         elemField.setXmlName(new javax.xml.namespace.QName("", "interceptCriteriaId"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("interceptionType");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "interceptionType"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.sonusnet.com/ems/lawfulintercept/model", "interceptionTypeEnum"));
         elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();

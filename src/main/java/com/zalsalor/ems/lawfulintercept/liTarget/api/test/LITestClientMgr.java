@@ -241,6 +241,7 @@ public class LITestClientMgr {
 
 		liTarget.setInterceptCriteriaType(InterceptCriteriaTypeEnum.fromString(critType));
 		liTarget.setInterceptCriteriaId(critId);
+		liTarget.setInterceptionType(InterceptionTypeEnum.fromString(interceptionType));
 		liTarget.setForwardedCallIntercept(ForwardedCallInterceptEnum.fromString(forwardedCallIntercept));
 		liTarget.setIngressCalltoWirelessSub(IngressCalltoWirelessSubEnum.fromString(ingressCalltoWirelessSub));
 		liTarget.setEnabled(EnabledEnum.fromString(enabledFlag));
@@ -292,6 +293,7 @@ public class LITestClientMgr {
 
 		liTarget.setInterceptCriteriaType(InterceptCriteriaTypeEnum.fromString(critType));
 		liTarget.setInterceptCriteriaId(critId);
+		liTarget.setInterceptionType(InterceptionTypeEnum.fromString(interceptionType));
 		liTarget.setForwardedCallIntercept(ForwardedCallInterceptEnum.fromString(forwardedCallIntercept));
 		liTarget.setIngressCalltoWirelessSub(IngressCalltoWirelessSubEnum.fromString(ingressCalltoWirelessSub));
 		liTarget.setEnabled(EnabledEnum.fromString(enabledFlag));

@@ -1,6 +1,8 @@
 package com.zalsalor.ems.lawfulintercept.liTarget.api.test;
 
 import com.zalsalor.ems.lawfulintercept.standin.StandInFixture;
+import com.zalsalor.ems.lawfulintercept.ws.model.InterceptCriteriaTypeEnum;
+import com.zalsalor.ems.lawfulintercept.ws.model.InterceptionTypeEnum;
 
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpSession;
@@ -15,6 +17,7 @@ import junit.framework.TestCase;
 public class LITestClientMgrTest extends TestCase {
 
 	private final Map<String, Object> session = new HashMap<String, Object>();
+	private String interceptionType = "CallData";
 
 	protected void setUp() throws Exception {
 		StandInFixture.start();
@@ -28,7 +31,7 @@ public class LITestClientMgrTest extends TestCase {
 		params.put("commandAction", command);
 		params.put("targetCriteriaType", "MSISDN_MDN");
 		params.put("targetCriteriaId", criteriaId);
-		params.put("interceptionType", "CallData");
+		params.put("interceptionType", interceptionType);
 		params.put("forwardedCallIntercept", "True");
 		params.put("ingressCalltoWirelessSub", "False");
 		params.put("enabledFlag", enabled);
@@ -50,7 +53,7 @@ public class LITestClientMgrTest extends TestCase {
 				+ tapId + "</td><td>df1</td></tr>";
 	}
 
-	public void testCreateListAndRetrieve() {
+	public void testCreateListAndRetrieve() throws Exception {
 		assertEquals("Operation succesfull", post("create", "15550100001", "", "True"));
 		assertEquals("Operation succesfull", post("create", "15550100002", "21", "True"));
 		String list = post("list", "", "", "True");
@@ -59,15 +62,20 @@ public class LITestClientMgrTest extends TestCase {
 		assertTrue(post("retrieve", "15550100001", "", "True").endsWith(row("15550100001", "True", "null")));
 		assertTrue(post("retrieve", "15550100002", "21", "True").endsWith(row("15550100002", "True", "21")));
 		assertEquals(Integer.valueOf(21), session.get("tapId"));
+		assertSame(InterceptionTypeEnum.CallData, StandInFixture.client("PASSWORD_PLACEHOLDER")
+				.retrieveLawfulInterceptTarget(InterceptCriteriaTypeEnum.MSISDN_MDN, "15550100001").getInterceptionType());
 		post("delete", "15550100001", "", "True");
 		post("delete", "15550100002", "21", "True");
 	}
 
-	public void testUpdateAndDelete() {
+	public void testUpdateAndDelete() throws Exception {
 		post("create", "15550100003", "", "True");
 		post("create", "15550100004", "22", "True");
+		interceptionType = "CallDataAndContent";
 		assertEquals("Operation succesfull", post("update", "15550100004", "22", "False"));
 		assertTrue(post("retrieve", "15550100004", "22", "True").endsWith(row("15550100004", "False", "22")));
+		assertSame(InterceptionTypeEnum.CallDataAndContent, StandInFixture.client("PASSWORD_PLACEHOLDER")
+				.retrieveLawfulInterceptTarget(InterceptCriteriaTypeEnum.MSISDN_MDN, "15550100004").getInterceptionType());
 
 		assertEquals("Operation succesfull", post("delete", "15550100003", "", "True"));
 		assertEquals("Operation succesfull", post("delete", "15550100004", "22", "True"));
