@@ -14,7 +14,6 @@ import java.util.Enumeration;
 
 import junit.framework.TestCase;
 import junit.framework.TestResult;
-import junit.framework.TestSuite;
 
 public class LawfulInterceptTargetServiceTest extends TestCase {
 
@@ -22,21 +21,10 @@ public class LawfulInterceptTargetServiceTest extends TestCase {
 		StandInFixture.start();
 	}
 
-	/**
-	 * Create, retrieve, update, list and delete by type and id, as TestLIAPI's main runs them. The
-	 * suite is built by name in TestLIAPI's written order, as its tests share server state and the
-	 * JVM lists declared methods in no set order.
-	 */
+	/** Create, retrieve, update, list and delete by type and id, as TestLIAPI's main runs them. */
 	public void testAcceptanceSuitePasses() {
-		TestSuite suite = new TestSuite();
-		for (String kind : new String[] { "DN", "BgVPN", "SIPURI", "BillingNum" }) {
-			for (String pattern : new String[] { "testTargetCreate%s", "testTargetUpdate%s",
-					"testListLawfulInterceptTarget%s", "testTargetDelete%s1", "testTargetDelete%s2" }) {
-				suite.addTest(new TestLIAPI(String.format(pattern, kind)));
-			}
-		}
 		TestResult result = new TestResult();
-		suite.run(result);
+		TestLIAPI.suite().run(result);
 		StringBuilder failed = new StringBuilder();
 		for (Enumeration<?> e : Arrays.asList(result.failures(), result.errors())) {
 			while (e.hasMoreElements()) {

@@ -11,7 +11,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ResourceBundle;
 
+import junit.framework.Test;
 import junit.framework.TestCase;
+import junit.framework.TestSuite;
 import junit.textui.TestRunner;
 
 import org.apache.axis.message.SOAPHeaderElement;
@@ -902,9 +904,25 @@ public class TestLIAPI extends TestCase {
 		return url;
 	}
 	
+	/**
+	 * The tests in their written order, for each kind create, update, list and the two deletes,
+	 * as they share server state and the JVM lists a class's methods in no set order.
+	 */
+	public static Test suite() {
+		TestSuite suite = new TestSuite();
+		String[] kinds = { "DN", "BgVPN", "SIPURI", "BillingNum" };
+		for (int i = 0; i < kinds.length; i++) {
+			suite.addTest(new TestLIAPI("testTargetCreate" + kinds[i]));
+			suite.addTest(new TestLIAPI("testTargetUpdate" + kinds[i]));
+			suite.addTest(new TestLIAPI("testListLawfulInterceptTarget" + kinds[i]));
+			suite.addTest(new TestLIAPI("testTargetDelete" + kinds[i] + "1"));
+			suite.addTest(new TestLIAPI("testTargetDelete" + kinds[i] + "2"));
+		}
+		return suite;
+	}
+
 	public static void main(final String[] args) {
-		// The empty name serves only to reach the class. TestRunner builds a suite with one
-		// instance per test method.
-		TestRunner.run(new TestLIAPI("").getClass());
+		// TestRunner runs one instance per test method, in suite()'s order.
+		TestRunner.run(suite());
 	}
 }
