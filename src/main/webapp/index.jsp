@@ -29,7 +29,7 @@
 <tr><td>Port</td><td><%= text("_port", session.getAttribute("port")) %></td></tr>
 <tr><td>Username</td><td><%= text("_username", session.getAttribute("username")) %></td></tr>
 <tr><td>Password</td><td><input type="password" name="_password" value="<%= esc(session.getAttribute("password")) %>"></td></tr>
-<tr><td>Criteria Type</td><td><%= select("targetCriteriaType", LITestClientMgr.getInterceptCtiteriaTypes(), session.getAttribute("criteriaType")) %></td></tr>
+<tr><td>Criteria Type</td><td><%= select("targetCriteriaType", LITestClientMgr.getInterceptCriteriaTypes(), session.getAttribute("criteriaType")) %></td></tr>
 <tr><td>Criteria Id</td><td><%= text("targetCriteriaId", session.getAttribute("criteriaId")) %></td></tr>
 <tr><td>Interception Type</td><td><%= select("interceptionType", LITestClientMgr.getInterceptionTypes(), session.getAttribute("interceptionType")) %></td></tr>
 <tr><td>Forwarded Call Intercept</td><td><%= select("forwardedCallIntercept", LITestClientMgr.getForwardedCallInterceptTypes(), session.getAttribute("forwardedCallIntercept")) %></td></tr>

@@ -27,7 +27,7 @@ public class LITestClientMgr {
 	public LawfulInterceptTargetServiceSOAPBindingStub liApi = null;
 
 	// Names of the enum's constants, found by reflection on its fields of its own type
-	public static Object[] getInterceptCtiteriaTypes() {
+	public static Object[] getInterceptCriteriaTypes() {
 		Field[] flds = InterceptCriteriaTypeEnum.class.getDeclaredFields();
 		ArrayList<String> names = new ArrayList<String>();
 
