@@ -1,5 +1,6 @@
 package com.zalsalor.ems.lawfulintercept.standin;
 
+import com.zalsalor.ems.lawfulintercept.liTarget.api.test.TestLIAPI;
 import com.zalsalor.ems.lawfulintercept.ws.bind.LawfulInterceptTargetServiceLocator;
 import com.zalsalor.ems.lawfulintercept.ws.bind.LawfulInterceptTargetServicePortType;
 
@@ -30,7 +31,7 @@ public class StandInFixture {
 	public static LawfulInterceptTargetServicePortType client(String password) throws Exception {
 		start();
 		LawfulInterceptTargetServicePortType client = new LawfulInterceptTargetServiceLocator().getLawfulInterceptTargetService(
-				new URL("http://localhost:" + PORT + "/liTargetProvisioning/services/LawfulInterceptTargetService"));
+				new URL("http://localhost:" + PORT + TestLIAPI.mainUrl + "LawfulInterceptTargetService"));
 		SOAPHeaderElement user = new SOAPHeaderElement("", "USER");
 		user.setObjectValue("calea");
 		SOAPHeaderElement passwd = new SOAPHeaderElement("", "PASSWORD");
